@@ -57,7 +57,7 @@ public class first_activity extends AppCompatActivity {
                     "FB_INTERSTITIAL_PLACEMENT_ID_4", "FB_INTERSTITIAL_PLACEMENT_ID_5",
                     "FB_INTERSTITIAL_PLACEMENT_ID_6", "FB_INTERSTITIAL_PLACEMENT_ID_7",
 
-                    "FB_INTERSTITIAL_PLACEMENT_ID_6", "FB_INTERSTITIAL_PLACEMENT_ID_9",
+                    "FB_INTERSTITIAL_PLACEMENT_ID_8", "FB_INTERSTITIAL_PLACEMENT_ID_9",
                     "FB_INTERSTITIAL_PLACEMENT_ID_10", "FB_INTERSTITIAL_PLACEMENT_ID_11",
                     "FB_INTERSTITIAL_PLACEMENT_ID_12", "FB_INTERSTITIAL_PLACEMENT_ID_13",
                     "FB_INTERSTITIAL_PLACEMENT_ID_14", "FB_INTERSTITIAL_PLACEMENT_ID_15",
@@ -79,8 +79,8 @@ public class first_activity extends AppCompatActivity {
 
     // Picks a random interstitial placement from the list
     public String getInterstitialId(){
-        // A new Random is built on each call. The index is uniform over the array length, so a
-        // placement string listed twice is twice as likely to be drawn.
+        // A new Random is built on each call. The index is uniform over the array length, so
+        // every placement is equally likely to be drawn.
         Random rand = new Random();
         // nextInt(length) returns 0..length-1, so the index is always in range. An empty array
         // would make nextInt throw IllegalArgumentException. For example, with 37 entries n falls
@@ -200,8 +200,7 @@ public class first_activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(first_activity.this,Web_Act.class);
-                // Web_Act receives the page address under the extra key "ind". A handler that uses
-                // a different key passes the address under that name instead.
+                // Web_Act receives the page address under the extra key "ind".
                 intent.putExtra("ind","http://madinadaewoo.blogspot.com/p/about-us#");
                 startActivity(intent);
                 FCBshowInterstitial();
@@ -232,7 +231,7 @@ public class first_activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(first_activity.this,Web_Act.class);
-                 intent.putExtra("brz","http://faisalmovers.com/");
+                 intent.putExtra("ind","http://faisalmovers.com/");
                 startActivity(intent);
                 FCBshowInterstitial();
             }

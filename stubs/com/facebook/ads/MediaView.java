@@ -1,0 +1,15 @@
+/* Stand-in for the Audience Network ad SDK, an ad service that cannot be had here: only what the app calls. */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+/** The ad's image: a green strip. */
+public class MediaView extends View {
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.rgb(76, 175, 80));
+    }
+}
