@@ -11,6 +11,7 @@ import android.view.View;
 public class AdView extends View implements Ad {
     private final int heightPx;
     private AdListener listener;
+    private boolean destroyed;
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
@@ -23,9 +24,17 @@ public class AdView extends View implements Ad {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            setBackgroundColor(Color.rgb(66, 133, 244));
-            listener.onAdLoaded(this);
+            if (!destroyed) {
+                setBackgroundColor(Color.rgb(66, 133, 244));
+                listener.onAdLoaded(this);
+            }
         });
+    }
+
+    @Override
+    public void destroy() {
+        destroyed = true;
+        setBackground(null);
     }
 
     @Override

@@ -5,10 +5,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Loaded from its delivery on the main looper until it is shown. */
+/** Loaded from its delivery on the main looper until it is shown or destroyed. */
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
     private boolean loaded;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -19,8 +20,10 @@ public class InterstitialAd implements Ad {
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = true;
-            listener.onAdLoaded(this);
+            if (!destroyed) {
+                loaded = true;
+                listener.onAdLoaded(this);
+            }
         });
     }
 
@@ -31,5 +34,11 @@ public class InterstitialAd implements Ad {
     public void show() {
         loaded = false;
         listener.onInterstitialDisplayed(this);
+    }
+
+    @Override
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 public class NativeAdBase implements Ad {
     private final String placementId;
     private NativeAdListener listener;
+    private boolean destroyed;
 
     public NativeAdBase(Context context, String placementId) {
         this.placementId = placementId;
@@ -19,7 +20,16 @@ public class NativeAdBase implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!destroyed) {
+                listener.onAdLoaded(this);
+            }
+        });
+    }
+
+    @Override
+    public void destroy() {
+        destroyed = true;
     }
 
     public void unregisterView() {

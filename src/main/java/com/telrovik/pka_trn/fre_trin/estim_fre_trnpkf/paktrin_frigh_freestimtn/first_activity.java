@@ -1136,8 +1136,8 @@ FCBshowInterstitial();
         // different placements, or the same one.
         FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
         FcBinterstitialAd.loadAd();
-        // Every callback is empty. Load errors, dismissals and impressions cause no retry or state
-        // change here. Readiness is checked only by polling isAdLoaded() in FCBshowInterstitial.
+        // Load errors and impressions cause no retry or state change here; a dismissed ad is
+        // destroyed. Readiness is checked only by polling isAdLoaded() in FCBshowInterstitial.
         FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -1166,7 +1166,8 @@ FCBshowInterstitial();
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-
+                // A shown ad is no longer held once dismissed, so it is released here.
+                ad.destroy();
             }
 
 
@@ -1181,12 +1182,23 @@ FCBshowInterstitial();
         if (FcBinterstitialAd.isAdLoaded()) {
             FcBinterstitialAd.show();
 
+        } else {
+            FcBinterstitialAd.destroy();
         }
         // Always replaces the interstitial with a new one on a freshly drawn placement, whether or
-        // not one was shown. This gives the next click a chance of a loaded ad. Any ad still
-        // loading on the old object is dropped with its reference.
+        // not one was shown. This gives the next click a chance of a loaded ad. An ad still
+        // loading on the old object is destroyed above; a shown one is destroyed once dismissed.
         FCBloadInterstitial();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        FcBinterstitialAd.destroy();
+        FcbbnradView.destroy();
+        nativeAd.destroy();
+        nativeBannerAd.destroy();
+        super.onDestroy();
     }
 
 }
