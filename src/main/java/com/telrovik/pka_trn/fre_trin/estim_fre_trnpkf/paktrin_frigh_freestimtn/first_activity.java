@@ -912,7 +912,7 @@ FCBshowInterstitial();
         // Instantiate an AdView view
         FcbbnradView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(FcbbnradView);
         // Listen for ad events
@@ -995,26 +995,26 @@ FCBshowInterstitial();
         nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+        nativeAdContainer = findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(first_activity.this);
         // Inflate the Ad view.
         adView = (LinearLayout) inflater.inflate(R.layout.fb_native_custome, nativeAdContainer, false);
         nativeAdContainer.addView(adView);
 
         // Add the AdChoices icon
-        LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(this, nativeAd, true);
         // Index 0 places the AdChoices icon first in its container.
         adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
-        AdIconView nativeAdIcon = (AdIconView) adView.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) adView.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) adView.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdTitle.setText(nativeAd.getAdvertiserName());
@@ -1089,7 +1089,7 @@ FCBshowInterstitial();
         nativeBannerAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+        nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(first_activity.this);
         // Inflate the Ad view.
         adView = (LinearLayout) inflater.inflate(R.layout.nativebanner_ads, nativeBannerAdContainer, false);
