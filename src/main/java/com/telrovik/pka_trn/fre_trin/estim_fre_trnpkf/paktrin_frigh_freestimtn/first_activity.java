@@ -81,13 +81,10 @@ public class first_activity extends AppCompatActivity {
     public String getInterstitialId(){
         // A new Random is built on each call. The index is uniform over the array length, so
         // every placement is equally likely to be drawn.
-        Random rand = new Random();
         // nextInt(length) returns 0..length-1, so the index is always in range. An empty array
-        // would make nextInt throw IllegalArgumentException. For example, with 37 entries n falls
-        // in 0..36.
-        int n = rand.nextInt(interstatialIds.length);
-
-        return interstatialIds[n];
+        // would make nextInt throw IllegalArgumentException. For example, with 37 entries the
+        // index falls in 0..36.
+        return interstatialIds[new Random().nextInt(interstatialIds.length)];
     }
 
     @Override
