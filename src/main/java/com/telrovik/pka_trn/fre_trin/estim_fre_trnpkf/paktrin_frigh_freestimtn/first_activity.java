@@ -34,8 +34,8 @@ public class first_activity extends AppCompatActivity {
     private NativeAd nativeAd;
     private NativeAd FacnativeAd;
     LinearLayout adView,FacadView,nativeAdContainer;
-    AdView FcbadView,FcbbnradView;
-    InterstitialAd FcBinterstitialAd;
+    AdView FcbadView,bannerAdView;
+    InterstitialAd interstitialAd;
 
     private NativeBannerAd nativeBannerAd;
     RelativeLayout nativeBannerAdContainer;
@@ -101,7 +101,7 @@ public class first_activity extends AppCompatActivity {
         FCBshowBanner();
 
         // The first interstitial is requested here so that one may be ready by the time the user
-        // taps a button. FCBshowInterstitial depends on FcBinterstitialAd being non-null, which
+        // taps a button. FCBshowInterstitial depends on interstitialAd being non-null, which
         // this call ensures.
         FCBloadInterstitial();
         FCBshowNativeAd();
@@ -907,13 +907,13 @@ FCBshowInterstitial();
      */
     public void FCBtopBanner(){
         // Instantiate an AdView view
-        FcbbnradView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
-        adContainer.addView(FcbbnradView);
+        adContainer.addView(bannerAdView);
         // Listen for ad events
-        FcbbnradView.setAdListener(new AdListener() {
+        bannerAdView.setAdListener(new AdListener() {
             // All banner callbacks are empty. A failed load leaves an empty banner view in the
             // container and is not retried.
             @Override
@@ -937,7 +937,7 @@ FCBshowInterstitial();
             }
         });
         // Request an ad
-        FcbbnradView.loadAd();
+        bannerAdView.loadAd();
     }
 
     /**
@@ -1125,17 +1125,17 @@ FCBshowInterstitial();
 
     /**
      * Creates and starts loading a new interstitial on a randomly chosen placement, and stores it
-     * in FcBinterstitialAd. Each call overwrites the previous instance, so only the latest one can
+     * in interstitialAd. Each call overwrites the previous instance, so only the latest one can
      * be shown by FCBshowInterstitial.
      */
     public void FCBloadInterstitial() {
         // The placement is drawn again on every reload. Two loads in a row may therefore use
         // different placements, or the same one.
-        FcBinterstitialAd = new InterstitialAd(this, getInterstitialId());
-        FcBinterstitialAd.loadAd();
+        interstitialAd = new InterstitialAd(this, getInterstitialId());
+        interstitialAd.loadAd();
         // Load errors and impressions cause no retry or state change here; a dismissed ad is
         // destroyed. Readiness is checked only by polling isAdLoaded() in FCBshowInterstitial.
-        FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
+        interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
 
@@ -1176,11 +1176,11 @@ FCBshowInterstitial();
      * moves on with no ad and no waiting.
      */
     public void FCBshowInterstitial(){
-        if (FcBinterstitialAd.isAdLoaded()) {
-            FcBinterstitialAd.show();
+        if (interstitialAd.isAdLoaded()) {
+            interstitialAd.show();
 
         } else {
-            FcBinterstitialAd.destroy();
+            interstitialAd.destroy();
         }
         // Always replaces the interstitial with a new one on a freshly drawn placement, whether or
         // not one was shown. This gives the next click a chance of a loaded ad. An ad still
@@ -1191,8 +1191,8 @@ FCBshowInterstitial();
 
     @Override
     protected void onDestroy() {
-        FcBinterstitialAd.destroy();
-        FcbbnradView.destroy();
+        interstitialAd.destroy();
+        bannerAdView.destroy();
         nativeAd.destroy();
         nativeBannerAd.destroy();
         super.onDestroy();

@@ -65,17 +65,17 @@ public class FirstActivityTest {
     public void aTapShowsTheInterstitialOnlyOnceLoadedAndLoadsANewOne() {
         first_activity activity = Robolectric.buildActivity(first_activity.class).setup().get();
         List<Ad> shown = new ArrayList<>();
-        InterstitialAd loaded = activity.FcBinterstitialAd;
+        InterstitialAd loaded = activity.interstitialAd;
         loaded.setAdListener(recorder(shown));
         activity.findViewById(R.id.pia).performClick();
         assertEquals(Arrays.asList(loaded), shown);
 
-        InterstitialAd loading = activity.FcBinterstitialAd;
+        InterstitialAd loading = activity.interstitialAd;
         assertNotSame(loaded, loading);
         loading.setAdListener(recorder(shown));
         activity.findViewById(R.id.pia).performClick();
         assertEquals(Arrays.asList(loaded), shown);
-        assertNotSame(loading, activity.FcBinterstitialAd);
+        assertNotSame(loading, activity.interstitialAd);
     }
 
     @Test
